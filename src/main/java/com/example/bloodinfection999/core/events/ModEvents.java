@@ -17,6 +17,7 @@ import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.animal.Sheep;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -56,7 +57,7 @@ public class ModEvents {
             if (event.getEntity().m_9236_().f_46441_.m_188501_() < 0.1f) { // 10%几率
                 // 随机掉落1-3个
                 int amount = 1 + event.getEntity().m_9236_().f_46441_.m_188503_(3);
-                event.getEntity().m_20000_(ItemInit.INFECTED_FLESH.get(), amount);
+                event.getEntity().m_19983_(new ItemStack(ItemInit.INFECTED_FLESH.get(), amount));
             }
         }
 
