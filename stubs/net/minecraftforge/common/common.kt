@@ -1,0 +1,14 @@
+// Stand-in for Forge.
+package net.minecraftforge.common
+
+import java.util.function.Supplier
+import net.minecraft.world.entity.EntityType
+import net.minecraft.world.item.Item
+import net.minecraftforge.eventbus.api.IEventBus
+
+object MinecraftForge {
+    @JvmField val EVENT_BUS = IEventBus()
+}
+
+class ForgeSpawnEggItem(type: Supplier<out @JvmWildcard EntityType<*>>, backgroundColor: Int, highlightColor: Int,
+    properties: Properties) : Item(properties)
