@@ -28,17 +28,17 @@ class BloodInfection999Test {
     final DamageSource bite = new DamageSource(DamageTypes.f_268515_, INFECTED_PIG.get().m_20615_(level));
 
     @Test
-    void job1LoadingRegistersBothRecipes() {
+    void loadingRegistersBothRecipes() {
         assertEquals(2, getRecipes().size());
     }
 
     @Test
-    void job2EachInfectedTypeGetsAttributes() {
+    void eachInfectedTypeGetsAttributes() {
         assertEquals(4, MOD.getAttributes().getAttributes().size());
     }
 
     @Test
-    void job3EachTabGetsItsEntriesAndAnyOtherNone() {
+    void eachTabGetsItsEntriesAndAnyOtherNone() {
         assertEquals(Map.of(f_256731_, List.of(INFECTED_CHICKEN_SPAWN_EGG.get(), INFECTED_PIG_SPAWN_EGG.get(),
                         INFECTED_SHEEP_SPAWN_EGG.get(), INFECTED_COW_SPAWN_EGG.get()),
                 f_256788_, List.of(INFECTED_BLOCK.get()), f_256968_, List.of(INFECTED_FLESH.get(), HANDLE.get()),
@@ -47,7 +47,7 @@ class BloodInfection999Test {
     }
 
     @Test
-    void job4WaterBrewsIntoTheCureAndTheCureIntoItself() {
+    void waterBrewsIntoTheCureAndTheCureIntoItself() {
         var water = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43599_);
         var cure = getOutput(water, new ItemStack(Items.f_42583_));
         assertSame(CURE_POTION.get(), getOutput(cure, new ItemStack(Items.f_42499_)).m_41720_());
@@ -55,7 +55,7 @@ class BloodInfection999Test {
     }
 
     @Test
-    void job5DrinkingTheCureClearsTheInfection() {
+    void drinkingTheCureClearsTheInfection() {
         var cure = CURE_POTION.get();
         var stack = new ItemStack(cure);
         var player = new Player(level);
@@ -66,7 +66,7 @@ class BloodInfection999Test {
     }
 
     @Test
-    void job6APlayerBittenByAnInfectedMobCatchesTheInfection() {
+    void aPlayerBittenByAnInfectedMobCatchesTheInfection() {
         var player = new Player(level);
         for (int hit = 0; hit < 300 && !player.m_21023_(INFECTED.get()); hit++) {
             EVENT_BUS.post(new LivingHurtEvent(player, bite));
@@ -75,7 +75,7 @@ class BloodInfection999Test {
     }
 
     @Test
-    void job7AnInfectedMobDropsOneToThreeFleshWhenTheDrawIsBelowATenth() {
+    void anInfectedMobDropsOneToThreeFleshWhenTheDrawIsBelowATenth() {
         for (long seed = 0; seed < 400_000; seed += 9973) {
             Level dying = new Level(false, seed), twin = new Level(false, seed);
             EVENT_BUS.post(new LivingDeathEvent(INFECTED_SHEEP.get().m_20615_(dying), bite));
@@ -86,7 +86,7 @@ class BloodInfection999Test {
     }
 
     @Test
-    void job8AnimalsKilledByAnInfectedMobOrTheToxinTurnInPlace() {
+    void animalsKilledByAnInfectedMobOrTheToxinTurnInPlace() {
         Cow cow = new Cow(level), poisoned = new Cow(level);
         cow.m_7678_(1, 2, 3, 90, 45);
         poisoned.m_7292_(new MobEffectInstance(INFECTION_TOXIN.get(), 1, 0));
